@@ -1,0 +1,5 @@
+// Stand-in for the Expo module package type.
+package org.unimodules.core.interfaces;
+
+public interface Package {
+}
