@@ -15,10 +15,11 @@ public class AppTest {
   }
 
   @Test
-  public void packageListHoldsSixNewPackages() {
+  public void packageListIsFixedWithSixNewPackages() {
     List<?> packages = new BasePackageList().getPackageList();
     assertEquals(6, packages.size());
     assertTrue(packages.get(0) instanceof CameraPackage);
+    assertThrows(UnsupportedOperationException.class, packages::clear);
     assertNotSame(packages.get(0), new BasePackageList().getPackageList().get(0));
   }
 
